@@ -16,12 +16,17 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
+// 客户端访问注入
 /**
  * Mixin applies this interface to the target class; callers cast an instance of it to this type to
  * reach the named fields.
  */
 @Mixin(class_310.class)
 public interface MinecraftClientAccessor {
+    /**
+     * Mutable lets each setter below write its field even if the field is final, since Mixin
+     * rejects a setter accessor on a final field.
+     */
     @Mutable
     @Accessor("session")
     void setSession(class_320 session);
@@ -42,6 +47,9 @@ public interface MinecraftClientAccessor {
     @Accessor("skinProvider")
     void setSkinProvider(class_1071 skinProvider);
 
+    /**
+     * This is a read-only getter, so it needs no Mutable.
+     */
     @Accessor("networkProxy")
     Proxy getNetProxy();
 

@@ -1,0 +1,4 @@
+// Stand-in for authlib's MinecraftSessionService.
+package com.mojang.authlib.minecraft;
+
+public interface MinecraftSessionService {}
