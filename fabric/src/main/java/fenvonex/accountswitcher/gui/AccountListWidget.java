@@ -85,14 +85,14 @@ public class AccountListWidget extends class_4280<AccountListWidget.Entry> {
         public void method_25343(class_4587 matrices, int index, int y, int x, int entryWidth, int entryHeight, int mouseX, int mouseY, boolean hovered, float tickDelta) {
             // Text is indented 35 pixels (32 + 3) from x, and the three lines sit 9 pixels apart:
             // y + 1, y + 10 and y + 19.
-            AccountListWidget.this.field_22740.field_1772.method_1729(matrices, this.account.getUsername(), x + 32 + 3, y + 1, 16777215);
+            AccountListWidget.this.field_22740.field_1772.method_1729(matrices, this.account.getUsername(), x + 32 + 3, y + 1, 0xffffff);
             // Injector accounts show their server on the second line; all other types show the
             // type name.
             if (this.account.getType() == Account.AccountType.Injector)
-                AccountListWidget.this.field_22740.field_1772.method_1729(matrices, this.account.getInjectorServer(), x + 32 + 3, y + 1 + 9, 16777215);
+                AccountListWidget.this.field_22740.field_1772.method_1729(matrices, this.account.getInjectorServer(), x + 32 + 3, y + 1 + 9, 0xffffff);
             else
-                AccountListWidget.this.field_22740.field_1772.method_1729(matrices, this.account.getType().getName(), x + 32 + 3, y + 1 + 9, 16777215);
-            AccountListWidget.this.field_22740.field_1772.method_1729(matrices, this.account.getUuid(), x + 32 + 3, y + 1 + 18, 16777215);
+                AccountListWidget.this.field_22740.field_1772.method_1729(matrices, this.account.getType().getName(), x + 32 + 3, y + 1 + 9, 0xffffff);
+            AccountListWidget.this.field_22740.field_1772.method_1729(matrices, this.account.getUuid(), x + 32 + 3, y + 1 + 18, 0xffffff);
         }
 
         public boolean method_25402(double mouseX, double mouseY, int button) {
